@@ -1,0 +1,6 @@
+package daldalix.celeapps.constitution;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
