@@ -1,0 +1,25 @@
+package www.constitution;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Test-side host part: Robolectric does not carry out Activity.navigateUpTo on SDK 35, so this
+ * shadow records the intent that Up asks for and finishes the activity, as the phone would.
+ */
+@Implements(Activity.class)
+public class ShadowNavigateUpActivity extends ShadowActivity {
+
+	Intent upIntent;
+
+	@Implementation
+	protected boolean navigateUpTo(Intent upIntent) {
+		this.upIntent = upIntent;
+		realActivity.finish();
+		return true;
+	}
+}
