@@ -13,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -37,8 +36,7 @@ public class AboutTest {
 		shadowOf(about.getMainLooper()).idleFor(Duration.ofMillis(1001));
 		assertTrue(tv.getText().toString().startsWith("The Celestial Church Of Christ's Constitution"));
 
-		ShadowNavigateUpActivity shadow = Shadow.extract(about);
-		shadow.clickMenuItem(android.R.id.home);
-		assertEquals(Lesson.class.getName(), shadow.upIntent.getComponent().getClassName());
+		assertEquals(Lesson.class.getName(),
+				ShadowNavigateUpActivity.pressUp(about).getComponent().getClassName());
 	}
 }

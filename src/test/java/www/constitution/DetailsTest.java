@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadow.api.Shadow;
 
 import daldalix.celeapps.constitution.R;
 
@@ -46,9 +45,8 @@ public class DetailsTest {
 		assertEquals(R.drawable.scrolls7,
 				shadowOf(last.findViewById(R.id.g).getBackground()).getCreatedFromResId());
 
-		ShadowNavigateUpActivity shadow = Shadow.extract(last);
-		shadow.clickMenuItem(android.R.id.home);
-		assertEquals(Constitution.class.getName(), shadow.upIntent.getComponent().getClassName());
+		assertEquals(Constitution.class.getName(),
+				ShadowNavigateUpActivity.pressUp(last).getComponent().getClassName());
 		assertTrue(last.isFinishing());
 	}
 

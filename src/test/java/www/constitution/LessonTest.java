@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadow.api.Shadow;
 
 import daldalix.celeapps.constitution.R;
 
@@ -37,9 +36,8 @@ public class LessonTest {
 		Checklesson december = open(lesson, grid, 11);
 		assertEquals(R.drawable.december, shownImage(december));
 
-		ShadowNavigateUpActivity shadow = Shadow.extract(december);
-		shadow.clickMenuItem(android.R.id.home);
-		assertEquals(Lesson.class.getName(), shadow.upIntent.getComponent().getClassName());
+		assertEquals(Lesson.class.getName(),
+				ShadowNavigateUpActivity.pressUp(december).getComponent().getClassName());
 		assertTrue(december.isFinishing());
 	}
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -21,5 +22,12 @@ public class ShadowNavigateUpActivity extends ShadowActivity {
 		this.upIntent = upIntent;
 		realActivity.finish();
 		return true;
+	}
+
+	/** Presses Up in the action bar and returns the intent that the activity asked to go up to. */
+	static Intent pressUp(Activity activity) {
+		ShadowNavigateUpActivity shadow = Shadow.extract(activity);
+		shadow.clickMenuItem(android.R.id.home);
+		return shadow.upIntent;
 	}
 }
