@@ -14,6 +14,7 @@ import daldalix.celeapps.constitution.R;
 
 public class About extends Activity {
 
+	private MediaPlayer mp;
 	
 	@Override
 	@SuppressLint("NewApi")
@@ -28,7 +29,7 @@ public class About extends Activity {
 
 		final TextView tv = (TextView) findViewById(R.id.textView1);
 		
-		MediaPlayer mp = MediaPlayer.create(About.this
+		mp = MediaPlayer.create(About.this
 				, R.raw.monbe_ninu_ododo);
 		mp.start();
 		// The text switches to the short thanks only when the clip reports exactly 5000 ms.
@@ -66,6 +67,13 @@ public class About extends Activity {
 		// finally text always overwrites the try text before anything draws, and it stays until
 		// playback completes.
 		splash.run();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// The clip stops with the screen, so leaving or rotating leaves no player behind.
+		mp.release();
+		super.onDestroy();
 	}
 
 	@Override
