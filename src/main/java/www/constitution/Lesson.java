@@ -24,7 +24,7 @@ public class Lesson extends Activity {
 	 * These are the grid labels. Their order must match the position checks in the click handler:
 	 * 0 is JANUARY, 11 is DECEMBER.
 	 */
-	final String[] imageIDs = {
+	final String[] monthNames = {
 			"JANUARY",
 			"FEBRUARY",
 			"MARCH",
@@ -142,11 +142,11 @@ public class Lesson extends Activity {
 		 */
 		public int getCount() {
 
-			return imageIDs.length;
+			return monthNames.length;
 		}
 
 		/**
-		 * Items are their own positions; the labels come from imageIDs in getView.
+		 * Items are their own positions; the labels come from monthNames in getView.
 		 */
 		public Object getItem(int position) {
 
@@ -161,23 +161,23 @@ public class Lesson extends Activity {
 		@SuppressLint("NewApi")
 		@TargetApi(11) 
 		public View getView(int position, View convertView, ViewGroup parent) {
-			TextView imageView;
+			TextView textView;
 			// Size and padding are set only on new cells. Recycled cells keep them, and only the
 			// text is reset below.
 			if (convertView == null) {
 
-				imageView = new TextView(context);
+				textView = new TextView(context);
 				// This is 120 by 120 raw pixels, not density-independent units.
-				imageView.setLayoutParams(new AbsListView.LayoutParams(120, 120));
+				textView.setLayoutParams(new AbsListView.LayoutParams(120, 120));
 
-				imageView.setTextSize(17);
-				imageView.setPadding(0, 20, 0, 20);
+				textView.setTextSize(17);
+				textView.setPadding(0, 20, 0, 20);
 			} else {
-				imageView = (TextView) convertView;
+				textView = (TextView) convertView;
 			}
 
-			imageView.setText(imageIDs[position]);
-			return imageView;
+			textView.setText(monthNames[position]);
+			return textView;
 		}
 
 	}
