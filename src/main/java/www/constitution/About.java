@@ -40,7 +40,7 @@ public class About extends Activity {
 		// moment.
 		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
-			public void onCompletion(MediaPlayer arg0) {
+			public void onCompletion(MediaPlayer player) {
 				tv.setText("The Celestial Church Of Christ's Constitution is given by the dictatorship of the Holy Spirit    and essential to every Celestial member to keep and Observe,   hence,\n\nSample Ventures   eases this with this application for you to know and observe them whole heartedly.\n\n E-mail : contact@demosoft.example \"Join the demosoft group chat\" on Facebook follow our Twitter handle @demosoft_app");
 
 			}

@@ -57,7 +57,7 @@ public class Celeapps extends Activity {
 		tv2.setText("How much do you know about the Hymns of the Celestial Church of Christ, a few? \n\n  Also download the CCC Hymns and Orin Ijomimo App from play.google.com Search \"CCC Hymns\" and \"Orin Ijomimo\" and be filled with wonderful spiritual knowledge of God.");
 		vf.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 				// Gravity is set on each tap, just before showing: bottom edge, with no offset.
 				t.setGravity(Gravity.BOTTOM, 0, 0);
