@@ -1557,30 +1557,23 @@ public class Constitution extends ListActivity {
 	 */
 	@Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // `next` is assigned only inside a matching branch and read right after. Nothing reads it
-        // outside those branches.
-        Class<?> next;
-       
         // The three checks are separate ifs, not an else-if chain. Because each tests a different
         // item id, at most one of them starts an activity per call.
         if( item.getItemId() == R.id.item1)
         {
-            next = Lesson.class;
-            Intent intent = new Intent( this, next );
+            Intent intent = new Intent( this, Lesson.class );
 			startActivity( intent );
                
         }
         if( item.getItemId() == R.id.item5)
         {
-            next = About.class;
-            Intent intent = new Intent( this, next );
+            Intent intent = new Intent( this, About.class );
 			startActivity( intent );
                
         }
         if( item.getItemId() == R.id.item3)
         {
-            next = Celeapps.class;
-            Intent intent = new Intent( this, next );
+            Intent intent = new Intent( this, Celeapps.class );
 			startActivity( intent );
                
         }
