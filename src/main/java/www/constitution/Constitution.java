@@ -205,7 +205,6 @@ public class Constitution extends ListActivity {
 
 		}else if (position == 5){
 			 // Row 5 carries clauses 10 to 23, one of the longest single extras in this class.
-			 // Growth of this text is bounded by the transaction limit noted at the top.
 			 intent.putExtra("cons", "FOUNDATION HISTORY " +  "\t\t\t\t" + "\n" + "\n" +
 			"10. Herewith the English Translation of the history of Celestial Church of Christ as told by the Reverend " +
 			"Pastor Prophet Founder S. B. J. OSHOFFA during evening service on Wednesday, 18th January 1969 at MAKOKO, " +
